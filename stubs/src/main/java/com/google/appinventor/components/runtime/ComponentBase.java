@@ -29,10 +29,6 @@ public abstract class ComponentBase implements Component {
     return form;
   }
 
-  Form form() {
-    return form;
-  }
-
   public List<ComponentBase> children() {
     return children;
   }
