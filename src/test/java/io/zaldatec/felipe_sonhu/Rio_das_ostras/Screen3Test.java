@@ -9,9 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.KodularUnityAds;
 import gnu.mapping.SimpleSymbol;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import kawa.lib.misc;
 import org.junit.Test;
 import phone.Phone;
@@ -24,17 +21,10 @@ public class Screen3Test {
   static final String MIX_FM = "https://16973.live.streamtheworld.com/MIXRIOAAC.aac?tdsdk=js-2.9&lat=-22.9&long=-43.4"
       + "&pname=TDSdk&pversion=2.9&banners=none";
 
-  private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+  private final PrintedPhone phone = new PrintedPhone();
 
   private Screen3 start() {
-    return (Screen3) Phone.start("Screen3", new PrintStream(printed, true, StandardCharsets.UTF_8));
-  }
-
-  /** What the phone printed since the last call. */
-  private String printed() {
-    String text = printed.toString(StandardCharsets.UTF_8);
-    printed.reset();
-    return text;
+    return (Screen3) phone.start("Screen3");
   }
 
   @Test
@@ -50,7 +40,7 @@ public class Screen3Test {
     assertEquals("50", screen.Label2.Text());
     assertEquals(50f, screen.Slider1.ThumbPosition(), 0f);
     assertEquals("animation volume1.json (playing)", screen.Lottie1.state());
-    String text = printed();
+    String text = phone.printed();
     assertTrue(text.contains("banner ad loaded: ca-app-pub-0000000000000000/0000000000\n"));
     assertFalse(text.contains("interstitial ad shown"));
   }
@@ -63,15 +53,15 @@ public class Screen3Test {
     } finally {
       KodularUnityAds.makeReadyForTest(false);
     }
-    assertEquals(1, printed().split("interstitial ad shown: banner", -1).length - 1);
+    assertEquals(1, phone.printed().split("interstitial ad shown: banner", -1).length - 1);
   }
 
   @Test
   public void tapOnAStationPlaysItsStreamOnThePlayerCard() {
     Screen3 screen = start();
-    printed();
+    phone.printed();
     Phone.touch("tap lista_de_radios 7");
-    assertTrue(printed().startsWith("player stopped: \nplayer started: " + MIX_FM + " (volume 50)\n"));
+    assertTrue(phone.printed().startsWith("player stopped: \nplayer started: " + MIX_FM + " (volume 50)\n"));
     assertTrue(screen.Player1.isPlaying());
     assertFalse(screen.lista_de_radios.Visible());
     assertTrue(screen.player.Visible());
@@ -107,9 +97,9 @@ public class Screen3Test {
   @Test
   public void shareSendsTheJoinedTextToWhatsApp() {
     start();
-    printed();
+    phone.printed();
     Phone.touch("tap Button2");
-    assertTrue(printed().startsWith("shared to WhatsApp: " + SHARE_TEXT + "\n"));
+    assertTrue(phone.printed().startsWith("shared to WhatsApp: " + SHARE_TEXT + "\n"));
   }
 
   @Test
@@ -122,14 +112,14 @@ public class Screen3Test {
   @Test
   public void sliderSetsTheVolumeAndAlertsAtTheTop() {
     Screen3 screen = start();
-    printed();
+    phone.printed();
     Phone.touch("slide Slider1 73");
     assertEquals(73, screen.Player1.Volume());
     assertEquals("73%", screen.Label2.Text());
-    assertFalse(printed().contains("alert:"));
+    assertFalse(phone.printed().contains("alert:"));
     Phone.touch("slide Slider1 100");
     assertEquals("100%", screen.Label2.Text());
-    assertTrue(printed().startsWith("alert: Por favor aumentar o volume do telefone.\n"));
+    assertTrue(phone.printed().startsWith("alert: Por favor aumentar o volume do telefone.\n"));
   }
 
   @Test
@@ -142,12 +132,12 @@ public class Screen3Test {
     assertTrue(Form.activeForm() instanceof Screen4);
 
     screen = start();
-    printed();
+    phone.printed();
     Phone.touch("tap Side_Menu_Layout1 Compartilhe");
-    assertTrue(printed().startsWith("shared through the chooser (Onde voce deseja compartilhar?): " + SHARE_TEXT + "\n"));
+    assertTrue(phone.printed().startsWith("shared through the chooser (Onde voce deseja compartilhar?): " + SHARE_TEXT + "\n"));
     Phone.touch("tap Side_Menu_Layout1 Pe\u00e7a sua Radio");
     assertSame(screen, Form.activeForm());
-    assertTrue(printed().startsWith("== Screen3"));
+    assertTrue(phone.printed().startsWith("== Screen3"));
   }
 
   @Test

@@ -8,34 +8,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import phone.Phone;
 
 /** Screen4's jobs, started and touched through the phone stand-in as the README does. */
 public class Screen4Test {
-  private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-
-  private Form start(String screenName) {
-    return Phone.start(screenName, new PrintStream(printed, true, StandardCharsets.UTF_8));
-  }
-
-  /** What the phone printed since the last call. */
-  private String printed() {
-    String text = printed.toString(StandardCharsets.UTF_8);
-    printed.reset();
-    return text;
-  }
+  private final PrintedPhone phone = new PrintedPhone();
 
   @Test
   public void openShowsTheReportFormHidden() {
-    Screen4 screen = (Screen4) start("Screen4");
+    Screen4 screen = (Screen4) phone.start("Screen4");
     assertEquals("Reportar", screen.Title());
     assertEquals("Encontrou algum problema? ", screen.TitleBarSubTitle());
     assertEquals("menu Radios | Pedir Radio | Compartilhe | Reportar", screen.Side_Menu_Layout1.state());
-    assertTrue(printed().contains("banner ad loaded: YOUR_AD_UNIT_ID\n"));
+    assertTrue(phone.printed().contains("banner ad loaded: YOUR_AD_UNIT_ID\n"));
     assertFalse(screen.Vertical_Arrangement1.Visible());
     assertEquals("report.json", screen.Lottie1.Source());
     assertEquals("Qual o erro encontrado? ", screen.Label1.Text());
@@ -48,39 +34,39 @@ public class Screen4Test {
 
   @Test
   public void otherErrorShowsTheTextBoxWithTheKeyboard() {
-    Screen4 screen = (Screen4) start("Screen4");
-    printed();
+    Screen4 screen = (Screen4) phone.start("Screen4");
+    phone.printed();
     Phone.touch("tap Radio_Button3");
     assertTrue(screen.Radio_Button3.isChecked());
     assertTrue(screen.Text_Box1.Visible());
     assertTrue(screen.Text_Box1.isFocused());
-    assertTrue(printed().startsWith("keyboard hidden\nkeyboard shown\n"));
+    assertTrue(phone.printed().startsWith("keyboard hidden\nkeyboard shown\n"));
   }
 
   @Test
   public void sideMenuOpensScreensOrShares() {
-    Screen4 screen = (Screen4) start("Screen4");
+    Screen4 screen = (Screen4) phone.start("Screen4");
     Phone.touch("tap Side_Menu_Layout1 Reportar");
     assertTrue(Form.activeForm() instanceof Screen4);
     assertNotSame(screen, Form.activeForm());
     Phone.touch("tap Side_Menu_Layout1 Radios");
     assertTrue(Form.activeForm() instanceof Screen3);
 
-    screen = (Screen4) start("Screen4");
-    printed();
+    screen = (Screen4) phone.start("Screen4");
+    phone.printed();
     Phone.touch("tap Side_Menu_Layout1 Compartilhe");
-    String shared = printed();
+    String shared = phone.printed();
     assertTrue(shared.startsWith("shared through the chooser ("));
     assertTrue(shared.contains("celular.BAIXE GRATUITAMENTE NA PLAY STORE  :)"
         + "https://play.google.com/store/apps/details?id=com.exampledev.radioonline\n"));
     Phone.touch("tap Side_Menu_Layout1 Pedir Radio");
     assertSame(screen, Form.activeForm());
-    assertTrue(printed().startsWith("== Screen4"));
+    assertTrue(phone.printed().startsWith("== Screen4"));
   }
 
   @Test
   public void backClosesScreen4AndReturnsToTheScreenBelow() {
-    Screen3 below = (Screen3) start("Screen3");
+    Screen3 below = (Screen3) phone.start("Screen3");
     Phone.touch("tap lista_de_radios 7");
     Phone.touch("tap Button4");
     Phone.touch("back");
@@ -88,7 +74,7 @@ public class Screen4Test {
     assertTrue(below.Player1.isPlaying());
     assertTrue(below.player.Visible());
 
-    start("Screen4");
+    phone.start("Screen4");
     Phone.touch("back");
     assertNull(Form.activeForm());
   }

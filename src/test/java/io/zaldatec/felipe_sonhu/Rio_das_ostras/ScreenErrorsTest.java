@@ -10,35 +10,25 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import kawa.lib.misc;
 import org.junit.Test;
 import phone.Phone;
 
 /** The screens' error paths that the jobs rest on. */
 public class ScreenErrorsTest {
-  private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+  private final PrintedPhone phone = new PrintedPhone();
 
   private Screen3 start() {
-    return (Screen3) Phone.start("Screen3", new PrintStream(printed, true, StandardCharsets.UTF_8));
-  }
-
-  /** What the phone printed since the last call. */
-  private String printed() {
-    String text = printed.toString(StandardCharsets.UTF_8);
-    printed.reset();
-    return text;
+    return (Screen3) phone.start("Screen3");
   }
 
   @Test
   public void aFailingHandlerShowsTheErrorDialogAndTheAppGoesOn() {
     Screen3 screen = start();
-    printed();
+    phone.printed();
     assertFalse(EventDispatcher.dispatchEvent(screen.lista_de_radios, "Click", 1, Object.class.getPackage(),
         "104.9", "https://img.example/energia.jpg"));
-    assertTrue(printed().startsWith("player stopped: \nerror dialog: Unbound Variable: "
+    assertTrue(phone.printed().startsWith("player stopped: \nerror dialog: Unbound Variable: "
         + "The variable $title is not bound in the current context [End Application]\n"));
     Phone.touch("tap lista_de_radios 7");
     assertEquals("Mix FM", screen.Label1.Text());
@@ -47,10 +37,10 @@ public class ScreenErrorsTest {
   @Test
   public void eventsReachOnlyTheHandlerOfTheComponentBoundUnderTheirName() {
     Screen3 screen = start();
-    printed();
+    phone.printed();
     // Button2's Click is offered under every name registered for Click; only Button2's own runs.
     Phone.touch("tap Button2");
-    String text = printed();
+    String text = phone.printed();
     assertTrue(text.startsWith("shared to WhatsApp: "));
     assertFalse(text.contains("player stopped"));
     assertSame(screen, Form.activeForm());
@@ -84,9 +74,9 @@ public class ScreenErrorsTest {
             LList.list1(misc.string$To$Symbol("text")), "open another screen");
       }
     });
-    printed();
+    phone.printed();
     Phone.touch("tap Button4");
-    assertTrue(printed().startsWith("error dialog: Runtime Error: There is no screen Screen9 [End Application]\n"));
+    assertTrue(phone.printed().startsWith("error dialog: Runtime Error: There is no screen Screen9 [End Application]\n"));
     assertSame(screen, Form.activeForm());
   }
 }
