@@ -34,12 +34,21 @@ public abstract class Form extends ComponentBase implements HandlesEventDispatch
 
   /** Starts the screen of that class on top of the active one, as the phone does. */
   public static Form openScreen(String className) {
-    Form form;
+    Class<?> screenClass;
     try {
-      form = (Form) Class.forName(className).getConstructor().newInstance();
-    } catch (ReflectiveOperationException | ClassCastException e) {
+      screenClass = Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      screenClass = Object.class;
+    }
+    if (!Form.class.isAssignableFrom(screenClass)) {
       throw new YailRuntimeError("There is no screen " + className.substring(className.lastIndexOf('.') + 1),
           "Runtime Error");
+    }
+    Form form;
+    try {
+      form = (Form) screenClass.getConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
     }
     screens.push(form);
     Phone.say("screen opened: " + form.getClass().getSimpleName());
