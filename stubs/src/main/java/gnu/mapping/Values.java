@@ -7,18 +7,12 @@ import gnu.lists.Consumer;
 public class Values {
   public static final Values empty = new Values();
 
-  private final Object[] values;
-
-  private Values(Object... values) {
-    this.values = values;
+  private Values() {
   }
 
+  /** Writes the one value to the consumer; Values.empty writes none. */
   public static void writeValues(Object value, Consumer out) {
-    if (value instanceof Values) {
-      for (Object each : ((Values) value).values) {
-        out.writeObject(each);
-      }
-    } else {
+    if (!(value instanceof Values)) {
       out.writeObject(value);
     }
   }
