@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.mapping.Values, written from the screens' calls: several values, or
-// none (Values.empty).
+// Stand-in for Kawa's gnu.mapping.Values, written from the screens' calls: no values
+// (Values.empty), as a procedure that returns nothing gives.
 package gnu.mapping;
 
 import gnu.lists.Consumer;
