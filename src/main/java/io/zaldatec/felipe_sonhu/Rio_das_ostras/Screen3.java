@@ -247,7 +247,7 @@ public class Screen3 extends Form implements Runnable {
   static final PairWithPosition mixFmCompareTypes;
   static final PairWithPosition radioGloboCompareTypes;
   static final PairWithPosition jbFmCompareTypes;
-  static final PairWithPosition radioJbCompareTypes;
+  static final PairWithPosition superRadioTupiCompareTypes;
   static final PairWithPosition fm93CompareTypes;
   static final PairWithPosition fmODiaCompareTypes;
   static final SimpleSymbol sourceSym;
@@ -570,7 +570,7 @@ public class Screen3 extends Form implements Runnable {
           PairWithPosition.make(anyTypeSym, LList.Empty, source, 263730), source, 263725);
       jbFmCompareTypes = PairWithPosition.make(anyTypeSym,
           PairWithPosition.make(anyTypeSym, LList.Empty, source, 263395), source, 263390);
-      radioJbCompareTypes = PairWithPosition.make(anyTypeSym,
+      superRadioTupiCompareTypes = PairWithPosition.make(anyTypeSym,
           PairWithPosition.make(anyTypeSym, LList.Empty, source, 263156), source, 263151);
       fm93CompareTypes = PairWithPosition.make(anyTypeSym,
           PairWithPosition.make(anyTypeSym, LList.Empty, source, 262830), source, 262825);
@@ -1243,8 +1243,8 @@ public class Screen3 extends Form implements Runnable {
           } else {
             comparedTitle = sanitizedTitle;
           }
-          if (runtime.callYailPrimitive(equalProcedure, LList.list2(comparedTitle, "R\u00e1dio JB"),
-              radioJbCompareTypes, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(equalProcedure, LList.list2(comparedTitle, "Super R\u00e1dio Tupi"),
+              superRadioTupiCompareTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym,
                 "https://8923.brasilstream.com.br/stream?nocache=61191111", textTypeSym);
           } else {

@@ -76,12 +76,13 @@ public class Screen3Test {
     Phone.touch("tap lista_de_radios 6");
     assertEquals("R\u00e1dio Globo ", screen.Label1.Text());
     assertEquals("https://medias.sgr.globo.com/hls/aRGloboRJ/aRGloboRJ.m3u8", screen.Player1.Source());
-    // No branch names Super Radio Tupi: the stream of the station before it stays and plays.
     Phone.touch("tap lista_de_radios 9");
     assertEquals("Super R\u00e1dio Tupi", screen.Label1.Text());
-    assertEquals("https://medias.sgr.globo.com/hls/aRGloboRJ/aRGloboRJ.m3u8", screen.Player1.Source());
+    assertEquals("https://8923.brasilstream.com.br/stream?nocache=61191111", screen.Player1.Source());
     assertTrue(screen.Player1.isPlaying());
     assertTrue(screen.Image1.Picture().startsWith("https://yt3.ggpht.com/"));
+    Phone.touch("tap lista_de_radios 10");
+    assertTrue(screen.Player1.Source().startsWith("https://20593.live.streamtheworld.com/JBFMAAC1.aac?"));
   }
 
   @Test
