@@ -28,87 +28,87 @@ public class Screen3$frame extends ModuleBody {
     case 21:
       return $main.Screen3$BackPressed();
     case 22:
-      return Screen3.listaDeRadiosSettings();
+      return Screen3.listaDeRadiosSettingsRepl();
     case 23:
-      return Screen3.listaDeRadiosSettingsAlt();
+      return Screen3.listaDeRadiosSettings();
     case 25:
-      return Screen3.playerSettings();
+      return Screen3.playerSettingsRepl();
     case 26:
-      return Screen3.playerSettingsAlt();
+      return Screen3.playerSettings();
     case 27:
-      return Screen3.image1Settings();
+      return Screen3.image1SettingsRepl();
     case 28:
-      return Screen3.image1SettingsAlt();
+      return Screen3.image1Settings();
     case 29:
-      return Screen3.label1Settings();
+      return Screen3.label1SettingsRepl();
     case 30:
-      return Screen3.label1SettingsAlt();
+      return Screen3.label1Settings();
     case 31:
-      return Screen3.horizontalArrangement3Settings();
+      return Screen3.horizontalArrangement3SettingsRepl();
     case 32:
-      return Screen3.horizontalArrangement3SettingsAlt();
+      return Screen3.horizontalArrangement3Settings();
     case 33:
-      return Screen3.button1Settings();
+      return Screen3.button1SettingsRepl();
     case 34:
-      return Screen3.button1SettingsAlt();
+      return Screen3.button1Settings();
     case 35:
       return $main.Button1$Click();
     case 36:
-      return Screen3.label3Settings();
+      return Screen3.label3SettingsRepl();
     case 37:
-      return Screen3.label3SettingsAlt();
+      return Screen3.label3Settings();
     case 38:
-      return Screen3.button4Settings();
+      return Screen3.button4SettingsRepl();
     case 39:
-      return Screen3.button4SettingsAlt();
+      return Screen3.button4Settings();
     case 40:
       return $main.Button4$Click();
     case 41:
-      return Screen3.label5Settings();
+      return Screen3.label5SettingsRepl();
     case 42:
-      return Screen3.label5SettingsAlt();
+      return Screen3.label5Settings();
     case 43:
-      return Screen3.button2Settings();
+      return Screen3.button2SettingsRepl();
     case 44:
-      return Screen3.button2SettingsAlt();
+      return Screen3.button2Settings();
     case 45:
       return $main.Button2$Click();
     case 46:
-      return Screen3.horizontalArrangement2Settings();
+      return Screen3.horizontalArrangement2SettingsRepl();
     case 47:
-      return Screen3.horizontalArrangement2SettingsAlt();
+      return Screen3.horizontalArrangement2Settings();
     case 48:
-      return Screen3.image2Settings();
+      return Screen3.image2SettingsRepl();
     case 49:
-      return Screen3.image2SettingsAlt();
+      return Screen3.image2Settings();
     case 50:
-      return Screen3.lottie1Settings();
+      return Screen3.lottie1SettingsRepl();
     case 51:
-      return Screen3.lottie1SettingsAlt();
+      return Screen3.lottie1Settings();
     case 52:
-      return Screen3.slider1Settings();
+      return Screen3.slider1SettingsRepl();
     case 53:
-      return Screen3.slider1SettingsAlt();
+      return Screen3.slider1Settings();
     case 55:
-      return Screen3.label2Settings();
+      return Screen3.label2SettingsRepl();
     case 56:
-      return Screen3.label2SettingsAlt();
+      return Screen3.label2Settings();
     case 57:
-      return Screen3.admobBanner1Settings();
+      return Screen3.admobBanner1SettingsRepl();
     case 58:
-      return Screen3.admobBanner1SettingsAlt();
+      return Screen3.admobBanner1Settings();
     case 59:
-      return Screen3.sideMenuLayout1Settings();
+      return Screen3.sideMenuLayout1SettingsRepl();
     case 60:
-      return Screen3.sideMenuLayout1SettingsAlt();
+      return Screen3.sideMenuLayout1Settings();
     case 62:
-      return Screen3.unityAdsSettings();
+      return Screen3.unityAdsSettingsRepl();
     case 63:
-      return Screen3.unityAdsSettingsAlt();
+      return Screen3.unityAdsSettings();
     case 64:
-      return Screen3.sharing1Settings();
+      return Screen3.sharing1SettingsRepl();
     case 65:
-      return Screen3.sharing1SettingsAlt();
+      return Screen3.sharing1Settings();
     default:
       return super.apply0(method);
     }

@@ -1145,7 +1145,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * This and the Alt variant set identical list styling. Edit both together.
+   * This and the Repl variant set identical list styling. Edit both together.
    */
   static Object listaDeRadiosSettings() {
     runtime.setAndCoerceProperty$Ex(listaDeRadiosSym, dividerColorSym, dividerColorValue, numberTypeSym);
@@ -1162,7 +1162,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(listaDeRadiosSym, titleTextSizeSym, titleTextSizeValue, numberTypeSym);
   }
 
-  static Object listaDeRadiosSettingsAlt() {
+  static Object listaDeRadiosSettingsRepl() {
     runtime.setAndCoerceProperty$Ex(listaDeRadiosSym, dividerColorSym, dividerColorValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(listaDeRadiosSym, heightSym, fillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(listaDeRadiosSym, imageSideSym, two, numberTypeSym);
@@ -1381,7 +1381,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Keeps the player card hidden (Visible false) until a station is tapped. This and the Alt
+   * Keeps the player card hidden (Visible false) until a station is tapped. This and the Repl
    * variant must stay identical.
    */
   static Object playerSettings() {
@@ -1395,7 +1395,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(playerSym, isCardSym, Boolean.TRUE, booleanTypeSym);
   }
 
-  static Object playerSettingsAlt() {
+  static Object playerSettingsRepl() {
     runtime.setAndCoerceProperty$Ex(playerSym, alignHorizontalSym, three, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(playerSym, alignVerticalSym, two, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(playerSym, backgroundColorSym, playerBackgroundColor, numberTypeSym);
@@ -1412,7 +1412,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image1Sym, scalePictureToFitSym, Boolean.TRUE, booleanTypeSym);
   }
 
-  static Object image1SettingsAlt() {
+  static Object image1SettingsRepl() {
     runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, image1Size, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, image1Size, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(image1Sym, scalePictureToFitSym, Boolean.TRUE, booleanTypeSym);
@@ -1426,7 +1426,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberTypeSym);
   }
 
-  static Object label1SettingsAlt() {
+  static Object label1SettingsRepl() {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSize, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Nome da R\u00e1dio", textTypeSym);
@@ -1440,7 +1440,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object horizontalArrangement3SettingsAlt() {
+  static Object horizontalArrangement3SettingsRepl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, three, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, two, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberTypeSym);
@@ -1453,7 +1453,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Sym, imageSym, "pause.png", textTypeSym);
   }
 
-  static Object button1SettingsAlt() {
+  static Object button1SettingsRepl() {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, fifty, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fifty, numberTypeSym);
@@ -1474,7 +1474,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object label3SettingsAlt() {
+  static Object label3SettingsRepl() {
     return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, fillParent, numberTypeSym);
   }
 
@@ -1484,7 +1484,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Sym, imageSym, "report.png", textTypeSym);
   }
 
-  static Object button4SettingsAlt() {
+  static Object button4SettingsRepl() {
     runtime.setAndCoerceProperty$Ex(button4Sym, heightSym, fifty, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, fifty, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button4Sym, imageSym, "report.png", textTypeSym);
@@ -1503,7 +1503,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object label5SettingsAlt() {
+  static Object label5SettingsRepl() {
     return runtime.setAndCoerceProperty$Ex(label5Sym, widthSym, fillParent, numberTypeSym);
   }
 
@@ -1513,7 +1513,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Sym, imageSym, "compartilhar.png", textTypeSym);
   }
 
-  static Object button2SettingsAlt() {
+  static Object button2SettingsRepl() {
     runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, fifty, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, fifty, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button2Sym, imageSym, "compartilhar.png", textTypeSym);
@@ -1543,7 +1543,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
   }
 
-  static Object horizontalArrangement2SettingsAlt() {
+  static Object horizontalArrangement2SettingsRepl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, two, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym,
         horizontalArrangement2BackgroundColor, numberTypeSym);
@@ -1563,7 +1563,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image2Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object image2SettingsAlt() {
+  static Object image2SettingsRepl() {
     runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, volumeIconSize, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(image2Sym, widthSym, volumeIconSize, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "up.png", textTypeSym);
@@ -1577,7 +1577,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lottie1Sym, sourceSym, "volume1.json", textTypeSym);
   }
 
-  static Object lottie1SettingsAlt() {
+  static Object lottie1SettingsRepl() {
     runtime.setAndCoerceProperty$Ex(lottie1Sym, heightSym, volumeIconSize, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(lottie1Sym, widthSym, volumeIconSize, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(lottie1Sym, sourceSym, "volume1.json", textTypeSym);
@@ -1585,7 +1585,7 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * MaxValue and MinValue are set before ThumbPosition, so the position 50 is applied inside the
-   * final 0..100 range. This and the Alt variant must match.
+   * final 0..100 range. This and the Repl variant must match.
    */
   static Object slider1Settings() {
     runtime.setAndCoerceProperty$Ex(slider1Sym, widthSym, fillParent, numberTypeSym);
@@ -1594,7 +1594,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(slider1Sym, thumbPositionSym, fifty, numberTypeSym);
   }
 
-  static Object slider1SettingsAlt() {
+  static Object slider1SettingsRepl() {
     runtime.setAndCoerceProperty$Ex(slider1Sym, widthSym, fillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(slider1Sym, maxValueSym, oneHundred, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(slider1Sym, minValueSym, zero, numberTypeSym);
@@ -1654,7 +1654,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "50", textTypeSym);
   }
 
-  static Object label2SettingsAlt() {
+  static Object label2SettingsRepl() {
     return runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "50", textTypeSym);
   }
 
@@ -1663,13 +1663,13 @@ public class Screen3 extends Form implements Runnable {
         textTypeSym);
   }
 
-  static Object admobBanner1SettingsAlt() {
+  static Object admobBanner1SettingsRepl() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000",
         textTypeSym);
   }
 
   /**
-   * The menu styling is applied identically by this method and its Alt variant.
+   * The menu styling is applied identically by this method and its Repl variant.
    */
   static Object sideMenuLayout1Settings() {
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, circleHeaderPictureSym, Boolean.TRUE, booleanTypeSym);
@@ -1680,7 +1680,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, selectedColorSym, menuSelectedColor, numberTypeSym);
   }
 
-  static Object sideMenuLayout1SettingsAlt() {
+  static Object sideMenuLayout1SettingsRepl() {
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, circleHeaderPictureSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, enabledColorSym, menuEnabledColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerPictureSym, "radio.png", textTypeSym);
@@ -1751,20 +1751,20 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Sym, placementIdSym, "banner", textTypeSym);
   }
 
-  static Object unityAdsSettingsAlt() {
+  static Object unityAdsSettingsRepl() {
     runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Sym, gameIdSym, "UNITY_GAME_ID", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Sym, placementIdSym, "banner", textTypeSym);
   }
 
   /**
-   * The dialog prompt text is set identically in this method and its Alt variant.
+   * The dialog prompt text is set identically in this method and its Repl variant.
    */
   static Object sharing1Settings() {
     return runtime.setAndCoerceProperty$Ex(sharing1Sym, shareDialogMessageSym, "Onde voce deseja compartilhar?",
         textTypeSym);
   }
 
-  static Object sharing1SettingsAlt() {
+  static Object sharing1SettingsRepl() {
     return runtime.setAndCoerceProperty$Ex(sharing1Sym, shareDialogMessageSym, "Onde voce deseja compartilhar?",
         textTypeSym);
   }
