@@ -22,7 +22,7 @@ public class Screen3$frame extends ModuleBody {
       $main.$define();
       return Values.empty;
     case 19:
-      return Screen3.globalSettings();
+      return Screen3.formSettings();
     case 20:
       return $main.Screen3$Initialize();
     case 21:

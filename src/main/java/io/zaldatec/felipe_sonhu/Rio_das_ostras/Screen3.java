@@ -1034,7 +1034,7 @@ public class Screen3 extends Form implements Runnable {
    * Sets the same screen properties as the REPL branch of run(CallContext). Keep both lists
    * identical, or the REPL and the built app will differ.
    */
-  static Object globalSettings() {
+  static Object formSettings() {
     runtime.setAndCoerceProperty$Ex(screen3Sym, aboutScreenSym, "m", textTypeSym);
     runtime.setAndCoerceProperty$Ex(screen3Sym, accentColorSym, accentColorValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(screen3Sym, alignVerticalSym, two, numberTypeSym);
