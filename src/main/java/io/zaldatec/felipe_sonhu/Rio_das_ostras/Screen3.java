@@ -246,7 +246,7 @@ public class Screen3 extends Form implements Runnable {
   static final PairWithPosition costaDoSolCompareTypes;
   static final PairWithPosition mixFmCompareTypes;
   static final PairWithPosition radioGloboCompareTypes;
-  static final PairWithPosition jbFmCompareTypes;
+  static final PairWithPosition radioJbCompareTypes;
   static final PairWithPosition superRadioTupiCompareTypes;
   static final PairWithPosition fm93CompareTypes;
   static final PairWithPosition fmODiaCompareTypes;
@@ -568,7 +568,7 @@ public class Screen3 extends Form implements Runnable {
           PairWithPosition.make(anyTypeSym, LList.Empty, source, 263963), source, 263958);
       radioGloboCompareTypes = PairWithPosition.make(anyTypeSym,
           PairWithPosition.make(anyTypeSym, LList.Empty, source, 263730), source, 263725);
-      jbFmCompareTypes = PairWithPosition.make(anyTypeSym,
+      radioJbCompareTypes = PairWithPosition.make(anyTypeSym,
           PairWithPosition.make(anyTypeSym, LList.Empty, source, 263395), source, 263390);
       superRadioTupiCompareTypes = PairWithPosition.make(anyTypeSym,
           PairWithPosition.make(anyTypeSym, LList.Empty, source, 263156), source, 263151);
@@ -1257,7 +1257,7 @@ public class Screen3 extends Form implements Runnable {
               comparedTitle = sanitizedTitle;
             }
             if (runtime.callYailPrimitive(equalProcedure, LList.list2(comparedTitle, "R\u00e1dio JB"),
-                jbFmCompareTypes, "=") != Boolean.FALSE) {
+                radioJbCompareTypes, "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym,
                   "https://20593.live.streamtheworld.com/JBFMAAC1.aac?tdsdk=js-2.9&pname=tdwidgets&pversion=2.9&banners=none&sbmid=ac04ee6a-70c2-4496-960d-6bbf668cf563",
                   textTypeSym);
