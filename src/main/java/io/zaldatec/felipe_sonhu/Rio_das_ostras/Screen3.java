@@ -1794,8 +1794,8 @@ public class Screen3 extends Form implements Runnable {
    * unbound names, defaultValue is returned.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
+        : defaultValue;
   }
 
   /**
