@@ -107,10 +107,10 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol S_SIDE_MENU_LAYOUT1;
    static final SimpleSymbol S_ADD_ITEM;
    static final IntNum N_ONE;
-   static final PairWithPosition ADD_ITEM_ARG_TYPES_1;
-   static final PairWithPosition ADD_ITEM_ARG_TYPES_2;
-   static final PairWithPosition ADD_ITEM_ARG_TYPES_3;
-   static final PairWithPosition ADD_ITEM_ARG_TYPES_4;
+   static final PairWithPosition RADIOS_ITEM_ARG_TYPES;
+   static final PairWithPosition REQUEST_RADIO_ITEM_ARG_TYPES;
+   static final PairWithPosition SHARE_ITEM_ARG_TYPES;
+   static final PairWithPosition REPORT_ITEM_ARG_TYPES;
    static final SimpleSymbol S_ADMOB_BANNER1;
    static final SimpleSymbol S_LOAD_AD;
    static final SimpleSymbol S_SCREEN4_INITIALIZE;
@@ -183,11 +183,11 @@ public class Screen4 extends Form implements Runnable {
    static final IntNum N_SELECTED_COLOR;
    static final FString T_SIDE_MENU_LAYOUT_ALT;
    static final SimpleSymbol S_TITLE_VARIABLE;
-   static final PairWithPosition EQUAL_ARG_TYPES_1;
-   static final PairWithPosition OPEN_SCREEN_ARG_TYPES_1;
-   static final PairWithPosition EQUAL_ARG_TYPES_2;
-   static final PairWithPosition OPEN_SCREEN_ARG_TYPES_2;
-   static final PairWithPosition EQUAL_ARG_TYPES_3;
+   static final PairWithPosition RADIOS_EQUAL_ARG_TYPES;
+   static final PairWithPosition OPEN_SCREEN3_ARG_TYPES;
+   static final PairWithPosition REPORT_EQUAL_ARG_TYPES;
+   static final PairWithPosition OPEN_SCREEN4_ARG_TYPES;
+   static final PairWithPosition SHARE_EQUAL_ARG_TYPES;
    static final SimpleSymbol S_SHARING1;
    static final SimpleSymbol S_SHARE_MESSAGE;
    static final PairWithPosition JOIN_ARG_TYPES;
@@ -300,25 +300,25 @@ public class Screen4 extends Form implements Runnable {
                644022);
          S_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
          S_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-         EQUAL_ARG_TYPES_3 = PairWithPosition.make(S_ANY_TYPE,
+         SHARE_EQUAL_ARG_TYPES = PairWithPosition.make(S_ANY_TYPE,
                PairWithPosition.make(S_ANY_TYPE, LList.Empty,
                "/tmp/1580688177123_0.04207973939685905-0/youngandroidproject/../src/io/zaldatec/example_dev/Rio_das_ostras/Screen4.yail",
                643632),
                "/tmp/1580688177123_0.04207973939685905-0/youngandroidproject/../src/io/zaldatec/example_dev/Rio_das_ostras/Screen4.yail",
                643627);
-         OPEN_SCREEN_ARG_TYPES_2 = PairWithPosition.make(S_TEXT_TYPE, LList.Empty,
+         OPEN_SCREEN4_ARG_TYPES = PairWithPosition.make(S_TEXT_TYPE, LList.Empty,
                "/tmp/1580688177123_0.04207973939685905-0/youngandroidproject/../src/io/zaldatec/example_dev/Rio_das_ostras/Screen4.yail",
                643493);
-         EQUAL_ARG_TYPES_2 = PairWithPosition.make(S_ANY_TYPE,
+         REPORT_EQUAL_ARG_TYPES = PairWithPosition.make(S_ANY_TYPE,
                PairWithPosition.make(S_ANY_TYPE, LList.Empty,
                "/tmp/1580688177123_0.04207973939685905-0/youngandroidproject/../src/io/zaldatec/example_dev/Rio_das_ostras/Screen4.yail",
                643401),
                "/tmp/1580688177123_0.04207973939685905-0/youngandroidproject/../src/io/zaldatec/example_dev/Rio_das_ostras/Screen4.yail",
                643396);
-         OPEN_SCREEN_ARG_TYPES_1 = PairWithPosition.make(S_TEXT_TYPE, LList.Empty,
+         OPEN_SCREEN3_ARG_TYPES = PairWithPosition.make(S_TEXT_TYPE, LList.Empty,
                "/tmp/1580688177123_0.04207973939685905-0/youngandroidproject/../src/io/zaldatec/example_dev/Rio_das_ostras/Screen4.yail",
                643265);
-         EQUAL_ARG_TYPES_1 = PairWithPosition.make(S_ANY_TYPE,
+         RADIOS_EQUAL_ARG_TYPES = PairWithPosition.make(S_ANY_TYPE,
                PairWithPosition.make(S_ANY_TYPE, LList.Empty,
                "/tmp/1580688177123_0.04207973939685905-0/youngandroidproject/../src/io/zaldatec/example_dev/Rio_das_ostras/Screen4.yail",
                643173),
@@ -400,7 +400,7 @@ public class Screen4 extends Form implements Runnable {
          S_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          // The five types must line up with the AddItem arguments built in Screen4$Initialize:
          // text, text, boolean, boolean, number.
-         ADD_ITEM_ARG_TYPES_4 = PairWithPosition.make(S_TEXT_TYPE,
+         REPORT_ITEM_ARG_TYPES = PairWithPosition.make(S_TEXT_TYPE,
                PairWithPosition.make(S_TEXT_TYPE,
                PairWithPosition.make(S_BOOLEAN_TYPE,
                PairWithPosition.make(S_BOOLEAN_TYPE,
@@ -415,7 +415,7 @@ public class Screen4 extends Form implements Runnable {
                119551),
                "/tmp/1580688177123_0.04207973939685905-0/youngandroidproject/../src/io/zaldatec/example_dev/Rio_das_ostras/Screen4.yail",
                119545);
-         ADD_ITEM_ARG_TYPES_3 = PairWithPosition.make(S_TEXT_TYPE,
+         SHARE_ITEM_ARG_TYPES = PairWithPosition.make(S_TEXT_TYPE,
                PairWithPosition.make(S_TEXT_TYPE,
                PairWithPosition.make(S_BOOLEAN_TYPE,
                PairWithPosition.make(S_BOOLEAN_TYPE,
@@ -430,7 +430,7 @@ public class Screen4 extends Form implements Runnable {
                119323),
                "/tmp/1580688177123_0.04207973939685905-0/youngandroidproject/../src/io/zaldatec/example_dev/Rio_das_ostras/Screen4.yail",
                119317);
-         ADD_ITEM_ARG_TYPES_2 = PairWithPosition.make(S_TEXT_TYPE,
+         REQUEST_RADIO_ITEM_ARG_TYPES = PairWithPosition.make(S_TEXT_TYPE,
                PairWithPosition.make(S_TEXT_TYPE,
                PairWithPosition.make(S_BOOLEAN_TYPE,
                PairWithPosition.make(S_BOOLEAN_TYPE,
@@ -445,7 +445,7 @@ public class Screen4 extends Form implements Runnable {
                119133),
                "/tmp/1580688177123_0.04207973939685905-0/youngandroidproject/../src/io/zaldatec/example_dev/Rio_das_ostras/Screen4.yail",
                119127);
-         ADD_ITEM_ARG_TYPES_1 = PairWithPosition.make(S_TEXT_TYPE,
+         RADIOS_ITEM_ARG_TYPES = PairWithPosition.make(S_TEXT_TYPE,
                PairWithPosition.make(S_TEXT_TYPE,
                PairWithPosition.make(S_BOOLEAN_TYPE,
                PairWithPosition.make(S_BOOLEAN_TYPE,
@@ -778,16 +778,16 @@ public class Screen4 extends Form implements Runnable {
       // This builds the five AddItem arguments in place on the pair: title, icon URL, TRUE, FALSE
       // and 1.
       LList.chain4(radiosItem, "https://img.icons8.com/officel/2x/tabletop-radio.png", Boolean.TRUE, Boolean.FALSE, N_ONE);
-      runtime.callComponentMethod(S_SIDE_MENU_LAYOUT1, S_ADD_ITEM, radiosItem, ADD_ITEM_ARG_TYPES_1);
+      runtime.callComponentMethod(S_SIDE_MENU_LAYOUT1, S_ADD_ITEM, radiosItem, RADIOS_ITEM_ARG_TYPES);
       final Pair requestRadioItem = LList.list1("Pedir Radio");
       LList.chain4(requestRadioItem, "https://img.icons8.com/officel/2x/tabletop-radio.png", Boolean.TRUE, Boolean.FALSE, N_ONE);
-      runtime.callComponentMethod(S_SIDE_MENU_LAYOUT1, S_ADD_ITEM, requestRadioItem, ADD_ITEM_ARG_TYPES_2);
+      runtime.callComponentMethod(S_SIDE_MENU_LAYOUT1, S_ADD_ITEM, requestRadioItem, REQUEST_RADIO_ITEM_ARG_TYPES);
       final Pair shareItem = LList.list1("Compartilhe");
       LList.chain4(shareItem, "https://image.flaticon.com/icons/png/512/52/52049.png", Boolean.TRUE, Boolean.FALSE, N_ONE);
-      runtime.callComponentMethod(S_SIDE_MENU_LAYOUT1, S_ADD_ITEM, shareItem, ADD_ITEM_ARG_TYPES_3);
+      runtime.callComponentMethod(S_SIDE_MENU_LAYOUT1, S_ADD_ITEM, shareItem, SHARE_ITEM_ARG_TYPES);
       final Pair reportItem = LList.list1("Reportar");
       LList.chain4(reportItem, "https://pngimage.net/wp-content/uploads/2018/06/%D0%BE%D1%88%D0%B8%D0%B1%D0%BA%D0%B8-png-5.png", Boolean.TRUE, Boolean.FALSE, N_ONE);
-      runtime.callComponentMethod(S_SIDE_MENU_LAYOUT1, S_ADD_ITEM, reportItem, ADD_ITEM_ARG_TYPES_4);
+      runtime.callComponentMethod(S_SIDE_MENU_LAYOUT1, S_ADD_ITEM, reportItem, REPORT_ITEM_ARG_TYPES);
       // The banner ad is requested only after all four menu items have been added.
       return runtime.callComponentMethod(S_ADMOB_BANNER1, S_LOAD_AD, LList.Empty, LList.Empty);
    }
@@ -954,13 +954,13 @@ public class Screen4 extends Form implements Runnable {
       runtime.setThisForm();
       // Titles are matched by exact string equality, and the first match returns, so later
       // branches are not checked.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(S_TITLE_VARIABLE), " is not bound in the current context" }), "Unbound Variable") : $title, "Radios"), EQUAL_ARG_TYPES_1, "=") != Boolean.FALSE) {
-         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN_ARG_TYPES_1, "open another screen");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(S_TITLE_VARIABLE), " is not bound in the current context" }), "Unbound Variable") : $title, "Radios"), RADIOS_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_ARG_TYPES, "open another screen");
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(S_TITLE_VARIABLE), " is not bound in the current context" }), "Unbound Variable") : $title, "Reportar"), EQUAL_ARG_TYPES_2, "=") != Boolean.FALSE) {
-         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN_ARG_TYPES_2, "open another screen");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(S_TITLE_VARIABLE), " is not bound in the current context" }), "Unbound Variable") : $title, "Reportar"), REPORT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN4_ARG_TYPES, "open another screen");
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(S_TITLE_VARIABLE), " is not bound in the current context" }), "Unbound Variable") : $title, "Compartilhe"), EQUAL_ARG_TYPES_3, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(S_TITLE_VARIABLE), " is not bound in the current context" }), "Unbound Variable") : $title, "Compartilhe"), SHARE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          return runtime.callComponentMethod(S_SHARING1, S_SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Já conhece o App Radios Online? Não, então baixe agora mesmo e tenha as rádios mais ouvidas em seu celular.", "BAIXE GRATUITAMENTE NA PLAY STORE  :)", "https://play.google.com/store/apps/details?id=com.exampledev.radioonline"), JOIN_ARG_TYPES, "join")), SHARE_MESSAGE_ARG_TYPES);
       }
       // Any other title returns no value and does nothing.
